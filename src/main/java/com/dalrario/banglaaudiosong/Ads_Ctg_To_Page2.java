@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Gate before page2: it opens only after the ad closes, or when a load callback finds no ad ready.
+ * Gate before page2: it opens only after the ad closes, when a load callback finds no ad ready, or when the load fails.
  */
 public class Ads_Ctg_To_Page2 extends AppCompatActivity {
 
@@ -73,6 +73,15 @@ public class Ads_Ctg_To_Page2 extends AppCompatActivity {
                 finish();
 
 
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // No ad came (offline or no fill): go straight to page2 rather than leave the dialog up.
+                Intent i = new Intent(Ads_Ctg_To_Page2.this, page2.class);
+                startActivity(i);
+                progressDialog.dismiss();
+                finish();
             }
 
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Gate before ctg: it opens only after the ad closes, or when a load callback finds no ad ready.
+ * Gate before ctg: it opens only after the ad closes, when a load callback finds no ad ready, or when the load fails.
  */
 public class Ads_Main_To_Ctg extends AppCompatActivity {
 
@@ -73,6 +73,15 @@ public class Ads_Main_To_Ctg extends AppCompatActivity {
                 finish();
 
 
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // No ad came (offline or no fill): go straight to ctg rather than leave the dialog up.
+                Intent i = new Intent(Ads_Main_To_Ctg.this, ctg.class);
+                startActivity(i);
+                progressDialog.dismiss();
+                finish();
             }
 
 

@@ -17,6 +17,7 @@ public class splash extends AppCompatActivity {
     ImageView img;
 
     Animation anim ,anim1;
+    Handler handler;
 
     private final int SPLASH_DISPLAY_LENGTH = 1000;
     @Override
@@ -36,7 +37,7 @@ public class splash extends AppCompatActivity {
 
         /* New Handler to start the MainActivity
          * and close this Splash-Screen after some seconds.*/
-        new Handler().postDelayed(new Runnable(){
+        (handler = new Handler()).postDelayed(new Runnable(){
             @Override
             public void run() {
                 /* Create an Intent that will start the MainActivity. */
@@ -46,6 +47,13 @@ public class splash extends AppCompatActivity {
                 splash.this.finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends (Back) must not open MainActivity afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -87,6 +87,19 @@ public class NavigationTest {
     }
 
     @Test
+    public void eachGateOpensItsScreenWhenTheAdFailsToLoad() {
+        for (int n = 0; n <= PAGE_GATES.length; n++) {
+            Class<?> gateClass = n == 0 ? Ads_Main_To_Ctg.class : PAGE_GATES[n - 1];
+            Activity gate = Robolectric.buildActivity(gateClass.asSubclass(Activity.class)).create().get();
+            AdListener listener = ReflectionHelpers.getField(ReflectionHelpers.getField(gate, "mInterstitialAd"), "listener");
+            listener.onAdFailedToLoad(2); // the service's network error: the device is offline
+            assertEquals((n == 0 ? ctg.class : PAGES[n - 1]).getName(), started(gate));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(gate.isFinishing());
+        }
+    }
+
+    @Test
     public void backWhileLoadingDismissesDialogAndFinishes() {
         Ads_Main_To_Ctg gate = Robolectric.buildActivity(Ads_Main_To_Ctg.class).create().get();
         gate.onBackPressed();
