@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        categories=(Button)findViewById(R.id.categories);
+        categories=findViewById(R.id.categories);
         categories.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,8 +24,8 @@ public class splash extends AppCompatActivity {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.activity_splash);
-        tv=(TextView)findViewById(R.id.copy);
-        img=(ImageView)findViewById(R.id.splashscreen);
+        tv=findViewById(R.id.copy);
+        img=findViewById(R.id.splashscreen);
         anim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
         anim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blink);
 
