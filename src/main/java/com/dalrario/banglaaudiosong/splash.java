@@ -16,7 +16,7 @@ public class splash extends AppCompatActivity {
     TextView tv;
     ImageView img;
 
-    Animation anim ,anim1;
+    Animation bounce, blink;
     Handler handler;
 
     private final int SPLASH_DISPLAY_LENGTH = 1000;
@@ -26,14 +26,14 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         tv=findViewById(R.id.copy);
         img=findViewById(R.id.splashscreen);
-        anim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
-        anim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blink);
+        bounce= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
+        blink= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.blink);
 
 
 
         // The 5000 ms delay below, not the animations' length, decides when MainActivity opens.
-        img.startAnimation(anim);
-        tv.startAnimation(anim1);
+        img.startAnimation(bounce);
+        tv.startAnimation(blink);
 
         /* New Handler to start the MainActivity
          * and close this Splash-Screen after some seconds.*/
