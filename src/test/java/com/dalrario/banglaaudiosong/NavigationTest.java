@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 2 to 6: home, the categories, the pages and the ad gates between them. */
+/** Home, the categories, the pages and the ad gates between them. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final Class<?>[] PAGE_GATES = {Ads_Ctg_To_Page1.class, Ads_Ctg_To_Page2.class,

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Job 1: the app starts from its launcher activity, the splash, which opens MainActivity after 5 s. */
+/** The app starts from its launcher activity, the splash, which opens MainActivity after 5 s. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Test
